@@ -28,8 +28,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Starts the mod as a dedicated server does: the main entrypoint only. */
-class StartTest {
-    static final String[] COLORS = {"white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow",
+public class StartTest {
+    public static final String[] COLORS = {"white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow",
             "lime", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink"};
 
     @BeforeAll
@@ -38,7 +38,7 @@ class StartTest {
     }
 
     /** Every block field of ModBlocks, by the name it is expected to be registered under. */
-    static Map<String, class_2248> modBlocks() throws IllegalAccessException {
+    public static Map<String, class_2248> modBlocks() throws IllegalAccessException {
         Map<String, class_2248> blocks = new LinkedHashMap<>();
         for (Field field : ModBlocks.class.getFields()) {
             blocks.put(field.getName().toLowerCase(Locale.ROOT), (class_2248) field.get(null));

@@ -33,8 +33,7 @@ public record class_2444(class_2960 id, JsonObject recipe, class_2960 advancemen
     }
 
     static JsonObject result(class_1935 output, int count) {
-        JsonObject result = new JsonObject();
-        result.addProperty("item", class_7923.field_41178.getId(output.method_8389()).toString());
+        JsonObject result = ingredient(output);
         result.addProperty("count", count);
         return result;
     }

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_2504 extends class_2389 {
-    private final class_1767 color;
-
     public class_2504(class_1767 color, class_4970.class_2251 settings) {
         super(settings);
-        this.color = color;
     }
 }

@@ -9,19 +9,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import com.valledor.illumineblocks.block.ModBlocks;
+import com.valledor.illumineblocks.StartTest;
 import net.fabricmc.loader.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,21 +27,17 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** Runs data generation as a datagen run does: the main entrypoint, then the fabric-datagen one. */
 class DataGenerationTest {
-    static final String[] COLORS = {"white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow",
-            "lime", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink"};
     static final String ASSETS = "assets/illumineblocks/";
     static final String DATA = "data/illumineblocks/";
 
     @TempDir
     static Path out;
-    static Set<String> blocks = new TreeSet<>();
+    static Set<String> blocks;
 
     @BeforeAll
     static void generate() throws Exception {
         Launcher.main(new String[] {"datagen", out.toString()});
-        for (Field field : ModBlocks.class.getFields()) {
-            blocks.add(field.getName().toLowerCase(Locale.ROOT));
-        }
+        blocks = new TreeSet<>(StartTest.modBlocks().keySet());
     }
 
     static JsonObject json(String path) throws IOException {
@@ -93,7 +87,7 @@ class DataGenerationTest {
                 assertTrue(Files.exists(out.resolve(ASSETS + "models/" + model.group(1) + ".json")), model.group());
             }
         }
-        for (String color : COLORS) {
+        for (String color : StartTest.COLORS) {
             assertEquals("illumineblocks:block/" + color + "_concrete", variantModel(color + "_concrete_slab", "type=double"));
             assertEquals("minecraft:block/" + color + "_stained_glass", textures("block/" + color + "_stained_glass_slab_top").get("side").getAsString());
         }
@@ -167,7 +161,7 @@ class DataGenerationTest {
 
     @Test
     void eachColourIsMadeFromAndLooksLikeItsOwnBlock() throws IOException {
-        for (String color : COLORS) {
+        for (String color : StartTest.COLORS) {
             for (String kind : List.of("_stained_glass", "_concrete")) {
                 JsonElement vanilla = json("data/minecraft/recipes/" + color + kind + "_.json").getAsJsonArray("ingredients").get(0);
                 assertEquals("minecraft:" + color + kind, vanilla.getAsJsonObject().get("item").getAsString());

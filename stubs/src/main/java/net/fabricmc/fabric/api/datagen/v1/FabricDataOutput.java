@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
+import net.minecraft.class_2960;
 
 public class FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
@@ -25,11 +26,14 @@ public class FabricDataOutput {
         return modId;
     }
 
-    /** Writes the JSON to the path under the output folder and counts it under the path's folder. */
-    public void write(String path, JsonElement json) throws IOException {
-        Path file = folder.resolve(path);
+    /**
+     * Writes the JSON to type/namespace/directory/path.json under the output folder, where type is
+     * "assets" or "data", and counts it under its folder.
+     */
+    public void write(String type, String directory, class_2960 id, JsonElement json) throws IOException {
+        Path file = folder.resolve(type + "/" + id.method_12836() + "/" + directory + "/" + id.method_12832() + ".json");
         Files.createDirectories(file.getParent());
         Files.writeString(file, GSON.toJson(json) + "\n");
-        written.merge(path.substring(0, path.lastIndexOf('/')), 1, Integer::sum);
+        written.merge(folder.relativize(file.getParent()).toString(), 1, Integer::sum);
     }
 }

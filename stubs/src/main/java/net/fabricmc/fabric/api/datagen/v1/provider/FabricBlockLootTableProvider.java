@@ -6,7 +6,6 @@ import java.util.Map;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2248;
 import net.minecraft.class_2405;
-import net.minecraft.class_2960;
 import net.minecraft.class_52;
 import net.minecraft.class_7788;
 import net.minecraft.class_7923;
@@ -22,8 +21,7 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
     public void run() throws IOException {
         method_10379();
         for (Map.Entry<class_2248, class_52.class_53> table : lootTables.entrySet()) {
-            class_2960 id = class_7923.field_41175.getId(table.getKey());
-            output.write("data/" + id.method_12836() + "/loot_tables/blocks/" + id.method_12832() + ".json", table.getValue().toJson());
+            output.write("data", "loot_tables/blocks", class_7923.field_41175.getId(table.getKey()), table.getValue().toJson());
         }
     }
 }

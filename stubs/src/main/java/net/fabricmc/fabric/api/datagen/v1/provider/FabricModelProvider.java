@@ -41,7 +41,7 @@ public abstract class FabricModelProvider implements class_2405 {
             if (!id.method_12836().equals(modId)) {
                 continue;
             }
-            output.write("assets/" + modId + "/blockstates/" + id.method_12832() + ".json", state.getValue());
+            output.write("assets", "blockstates", id, state.getValue());
             if (!exempt.contains(state.getKey().method_8389())) {
                 JsonObject itemModel = new JsonObject();
                 itemModel.addProperty("parent", class_4910.blockModelId(state.getKey(), "").toString());
@@ -50,7 +50,7 @@ public abstract class FabricModelProvider implements class_2405 {
         }
         for (Map.Entry<class_2960, JsonObject> model : models.entrySet()) {
             if (model.getKey().method_12836().equals(modId)) {
-                output.write("assets/" + modId + "/models/" + model.getKey().method_12832() + ".json", model.getValue());
+                output.write("assets", "models", model.getKey(), model.getValue());
             }
         }
     }

@@ -26,12 +26,8 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
             }
         });
         for (class_2444 recipe : recipes.values()) {
-            output.write(path(recipe.id(), "recipes"), recipe.recipe());
-            output.write(path(recipe.advancementId(), "advancements"), recipe.advancement());
+            output.write("data", "recipes", recipe.id(), recipe.recipe());
+            output.write("data", "advancements", recipe.advancementId(), recipe.advancement());
         }
-    }
-
-    private static String path(class_2960 id, String folder) {
-        return "data/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json";
     }
 }

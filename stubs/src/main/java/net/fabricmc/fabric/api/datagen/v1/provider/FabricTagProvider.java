@@ -39,8 +39,7 @@ public abstract class FabricTagProvider<T> extends class_2474<T> implements clas
             JsonObject json = new JsonObject();
             json.addProperty("replace", false);
             json.add("values", tag.getValue().values);
-            class_2960 id = tag.getKey();
-            output.write("data/" + id.method_12836() + "/tags/" + folder + "/" + id.method_12832() + ".json", json);
+            output.write("data", "tags/" + folder, tag.getKey(), json);
         }
     }
 
