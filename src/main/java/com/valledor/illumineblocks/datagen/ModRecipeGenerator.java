@@ -37,98 +37,98 @@ public class ModRecipeGenerator extends FabricRecipeProvider
 	// White tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.WHITE_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10087).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10087), method_10426(ModBlocks.WHITE_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10087), method_10426(class_2246.field_10087)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.WHITE_STAINED_GLASS) + "_"));
 
 	// Light gray tinted glass 
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.LIGHT_GRAY_STAINED_GLASS, 1).
 		method_10454(class_2246.field_9996).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_9996), method_10426(ModBlocks.LIGHT_GRAY_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_9996), method_10426(class_2246.field_9996)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.LIGHT_GRAY_STAINED_GLASS) + "_"));
 		
 	// Gray tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.GRAY_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10555).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10555), method_10426(ModBlocks.GRAY_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10555), method_10426(class_2246.field_10555)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.GRAY_STAINED_GLASS) + "_"));
 		
 	// Black tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.BLACK_STAINED_GLASS, 1).
 		method_10454(class_2246.field_9997).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_9997), method_10426(ModBlocks.BLACK_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_9997), method_10426(class_2246.field_9997)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.BLACK_STAINED_GLASS) + "_"));
 		
 	// Brown tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.BROWN_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10073).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10073), method_10426(ModBlocks.BROWN_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10073), method_10426(class_2246.field_10073)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.BROWN_STAINED_GLASS) + "_"));
 		
 	// Red tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.RED_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10272).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10272), method_10426(ModBlocks.RED_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10272), method_10426(class_2246.field_10272)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.RED_STAINED_GLASS) + "_"));
 
 		
 	// Orange tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.ORANGE_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10227).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10227), method_10426(ModBlocks.ORANGE_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10227), method_10426(class_2246.field_10227)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.ORANGE_STAINED_GLASS) + "_"));
 		
 	// Yellow tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.YELLOW_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10049).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10049), method_10426(ModBlocks.YELLOW_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10049), method_10426(class_2246.field_10049)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.YELLOW_STAINED_GLASS) + "_"));
 		
 	// Lime tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.LIME_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10157).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10157), method_10426(ModBlocks.LIME_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10157), method_10426(class_2246.field_10157)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.LIME_STAINED_GLASS) + "_"));
 		
 	// Green tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.GREEN_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10357).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10357), method_10426(ModBlocks.GREEN_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10357), method_10426(class_2246.field_10357)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.GREEN_STAINED_GLASS) + "_"));
 		
 	// Cyan tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.CYAN_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10248).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10248), method_10426(ModBlocks.CYAN_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10248), method_10426(class_2246.field_10248)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.CYAN_STAINED_GLASS) + "_"));
 		
 	// Light blue tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.LIGHT_BLUE_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10271).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10271), method_10426(ModBlocks.LIGHT_BLUE_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10271), method_10426(class_2246.field_10271)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.LIGHT_BLUE_STAINED_GLASS) + "_"));
 		
 	// Blue tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.BLUE_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10060).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10060), method_10426(ModBlocks.BLUE_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10060), method_10426(class_2246.field_10060)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.BLUE_STAINED_GLASS) + "_"));
 		
 	// Purple tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.PURPLE_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10399).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10399), method_10426(ModBlocks.PURPLE_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10399), method_10426(class_2246.field_10399)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.PURPLE_STAINED_GLASS) + "_"));
 		
 	// Magenta tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.MAGENTA_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10574).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10574), method_10426(ModBlocks.MAGENTA_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10574), method_10426(class_2246.field_10574)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.MAGENTA_STAINED_GLASS) + "_"));
 		
 	// Pink tinted glass
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.PINK_STAINED_GLASS, 1).
 		method_10454(class_2246.field_10317).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10317), method_10426(ModBlocks.PINK_STAINED_GLASS)).
+		method_10442(method_32807(class_2246.field_10317), method_10426(class_2246.field_10317)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.PINK_STAINED_GLASS) + "_"));
 		
 	// White tinted glass slab
@@ -207,98 +207,98 @@ public class ModRecipeGenerator extends FabricRecipeProvider
 	// White tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.WHITE_CONCRETE, 1).
 		method_10454(class_2246.field_10107).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10107), method_10426(ModBlocks.WHITE_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10107), method_10426(class_2246.field_10107)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.WHITE_CONCRETE) + "_"));
 
 	// Light gray tinted Concrete 
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.LIGHT_GRAY_CONCRETE, 1).
 		method_10454(class_2246.field_10172).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10172), method_10426(ModBlocks.LIGHT_GRAY_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10172), method_10426(class_2246.field_10172)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.LIGHT_GRAY_CONCRETE) + "_"));
 		
 	// Gray tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.GRAY_CONCRETE, 1).
 		method_10454(class_2246.field_10038).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10038), method_10426(ModBlocks.GRAY_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10038), method_10426(class_2246.field_10038)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.GRAY_CONCRETE) + "_"));
 		
 	// Black tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.BLACK_CONCRETE, 1).
 		method_10454(class_2246.field_10458).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10458), method_10426(ModBlocks.BLACK_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10458), method_10426(class_2246.field_10458)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.BLACK_CONCRETE) + "_"));
 		
 	// Brown tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.BROWN_CONCRETE, 1).
 		method_10454(class_2246.field_10439).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10439), method_10426(ModBlocks.BROWN_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10439), method_10426(class_2246.field_10439)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.BROWN_CONCRETE) + "_"));
 		
 	// Red tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.RED_CONCRETE, 1).
 		method_10454(class_2246.field_10058).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10058), method_10426(ModBlocks.RED_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10058), method_10426(class_2246.field_10058)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.RED_CONCRETE) + "_"));
 
 		
 	// Orange tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.ORANGE_CONCRETE, 1).
 		method_10454(class_2246.field_10210).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10210), method_10426(ModBlocks.ORANGE_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10210), method_10426(class_2246.field_10210)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.ORANGE_CONCRETE) + "_"));
 		
 	// Yellow tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.YELLOW_CONCRETE, 1).
 		method_10454(class_2246.field_10542).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10542), method_10426(ModBlocks.YELLOW_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10542), method_10426(class_2246.field_10542)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.YELLOW_CONCRETE) + "_"));
 		
 	// Lime tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.LIME_CONCRETE, 1).
 		method_10454(class_2246.field_10421).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10421), method_10426(ModBlocks.LIME_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10421), method_10426(class_2246.field_10421)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.LIME_CONCRETE) + "_"));
 		
 	// Green tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.GREEN_CONCRETE, 1).
 		method_10454(class_2246.field_10367).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10367), method_10426(ModBlocks.GREEN_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10367), method_10426(class_2246.field_10367)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.GREEN_CONCRETE) + "_"));
 		
 	// Cyan tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.CYAN_CONCRETE, 1).
 		method_10454(class_2246.field_10308).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10308), method_10426(ModBlocks.CYAN_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10308), method_10426(class_2246.field_10308)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.CYAN_CONCRETE) + "_"));
 		
 	// Light blue tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.LIGHT_BLUE_CONCRETE, 1).
 		method_10454(class_2246.field_10242).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10242), method_10426(ModBlocks.LIGHT_BLUE_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10242), method_10426(class_2246.field_10242)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.LIGHT_BLUE_CONCRETE) + "_"));
 		
 	// Blue tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.BLUE_CONCRETE, 1).
 		method_10454(class_2246.field_10011).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10011), method_10426(ModBlocks.BLUE_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10011), method_10426(class_2246.field_10011)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.BLUE_CONCRETE) + "_"));
 		
 	// Purple tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.PURPLE_CONCRETE, 1).
 		method_10454(class_2246.field_10206).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10206), method_10426(ModBlocks.PURPLE_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10206), method_10426(class_2246.field_10206)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.PURPLE_CONCRETE) + "_"));
 		
 	// Magenta tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.MAGENTA_CONCRETE, 1).
 		method_10454(class_2246.field_10585).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10585), method_10426(ModBlocks.MAGENTA_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10585), method_10426(class_2246.field_10585)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.MAGENTA_CONCRETE) + "_"));
 		
 	// Pink tinted Concrete
 		class_2450.method_10448(class_7800.field_40635, ModBlocks.PINK_CONCRETE, 1).
 		method_10454(class_2246.field_10434).method_10454(class_1802.field_8601).
-		method_10442(method_32807(class_2246.field_10434), method_10426(ModBlocks.PINK_CONCRETE)).
+		method_10442(method_32807(class_2246.field_10434), method_10426(class_2246.field_10434)).
 		method_17972(exporter, new class_2960(method_36450(ModBlocks.PINK_CONCRETE) + "_"));
 		
 	// White tinted Concrete slab
